@@ -1,0 +1,40 @@
+//stand-in for the Minecraft server: it enables NeonStick, hands it two clicks and disables it
+package org.bukkit;
+
+import lombok.Getter;
+
+import org.bukkit.block.Block;
+import org.bukkit.entity.Player;
+import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.PlayerInventory;
+import org.bukkit.plugin.PluginManager;
+
+import com.bratatro.chekkaa.neonstick.NeonStick;
+
+@Getter
+public class Server
+{
+	PluginManager pluginManager = new PluginManager();
+
+	public static void main(String[] args)
+	{
+		Server server = new Server();
+		NeonStick plugin = new NeonStick();
+		plugin.setServer(server);
+		plugin.onEnable();
+		System.out.println(plugin.getConfig());
+		
+	//a guest and then an op click with a stick at stone
+		Block stone = new Block(1);
+		PlayerInventory inventory = new PlayerInventory();
+		inventory.add(new ItemStack(280, 1));
+		for(boolean op : new boolean[] {false, true})
+		{
+			server.getPluginManager().callEvent(new PlayerInteractEvent(new Player(op, null, inventory, stone)));
+			System.out.println(stone + " " + inventory);
+		}
+		
+		plugin.onDisable();
+	}
+}
