@@ -1,12 +1,11 @@
 #!/bin/sh
-#runs the README's start once and checks what it printed
 out=$(mvn -q -B compile exec:java -Dexec.mainClass=org.bukkit.Server 2>&1)
 passed=0
 failed=0
 for line in \
 	'{Tool item ID (default is 280 for stick)=280, Max tool range (default is 100)=100, Return broken blocks=true}' \
-	'Block(typeId=1) [ItemStack(type=280, amount=1)]' \
-	'Block(typeId=0) [ItemStack(type=280, amount=1), ItemStack(type=1, amount=1)]' \
+	'LEFT_CLICK_BLOCK Block(typeId=1) [ItemStack(type=280, amount=1)]' \
+	'LEFT_CLICK_BLOCK Block(typeId=0) [ItemStack(type=280, amount=1), ItemStack(type=1, amount=1)]' \
 	'INFO: [NeonStick] NeonStick v1.0 has been disabled.'
 do
 	if printf '%s\n' "$out" | grep -qxF "$line"

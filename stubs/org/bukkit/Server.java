@@ -1,10 +1,11 @@
-//stand-in for the Minecraft server: it enables NeonStick, hands it two clicks and disables it
+//stand-in for the Minecraft server
 package org.bukkit;
 
 import lombok.Getter;
 
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
+import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.PlayerInventory;
@@ -25,14 +26,17 @@ public class Server
 		plugin.onEnable();
 		System.out.println(plugin.getConfig());
 		
-	//a guest and then an op click with a stick at stone
+	//steps and clicks
 		Block stone = new Block(1);
 		PlayerInventory inventory = new PlayerInventory();
 		inventory.add(new ItemStack(280, 1));
-		for(boolean op : new boolean[] {false, true})
+		for(Action action : Action.values())
 		{
-			server.getPluginManager().callEvent(new PlayerInteractEvent(new Player(op, null, inventory, stone)));
-			System.out.println(stone + " " + inventory);
+			for(boolean op : new boolean[] {false, true})
+			{
+				server.getPluginManager().callEvent(new PlayerInteractEvent(new Player(op, null, inventory, stone), action));
+				System.out.println(action + " " + stone + " " + inventory);
+			}
 		}
 		
 		plugin.onDisable();

@@ -21,13 +21,11 @@ public class Player
 		return name.equals(this.permission);
 	}
 
-	//the stand-in world has no line of sight: a player looks at one block
 	public Block getTargetBlock(HashSet<Byte> transparent, int maxDistance)
 	{
 		return this.target;
 	}
 
-	//there is no client to send it to
 	public void updateInventory()
 	{
 	}

@@ -5,6 +5,7 @@ import java.util.HashSet;
 
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
+import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.event.player.PlayerListener;
 import org.bukkit.inventory.ItemStack;
@@ -29,7 +30,7 @@ public class NeonStickPlayerListener extends PlayerListener
 		
 		if(player.hasPermission("neonstick.use") || player.isOp())
 		{
-			if(player.getInventory().getItemInHand().equals(new ItemStack(NS.config.getInt("Tool item ID (default is 280 for stick)", 280), player.getInventory().getItemInHand().getAmount())))
+			if(event.getAction() != Action.PHYSICAL && player.getInventory().getItemInHand().equals(new ItemStack(NS.config.getInt("Tool item ID (default is 280 for stick)", 280), player.getInventory().getItemInHand().getAmount())))
 			{
 				Block targetBlock = player.getTargetBlock(transparentBlocksSet, NS.config.getInt("Max tool range (default is 100)", 100));
 				
