@@ -15,7 +15,7 @@ public class NeonStickPlayerListener extends PlayerListener
 	//reference to main plugin class
 	NeonStick NS;
 	
-	Byte[] transparentBlocksArray = {Byte.valueOf((byte) 0), (byte) 8, (byte) 9};
+	Byte[] transparentBlocksArray = {0, 8, 9};
 	HashSet<Byte> transparentBlocksSet = new HashSet<Byte>(Arrays.asList(this.transparentBlocksArray));
 	
 	//stores the plugin reference
