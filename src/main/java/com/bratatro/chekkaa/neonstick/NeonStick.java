@@ -13,7 +13,7 @@ public class NeonStick extends JavaPlugin
 	String pluginName = "NeonStick";
 	String version = "v1.0";
 	
-	private NeonStickPlayerListener NeonStickPlayerListener = new NeonStickPlayerListener(this);
+	private NeonStickPlayerListener playerListener = new NeonStickPlayerListener(this);
 
 	protected FileConfiguration config;
 	
@@ -49,7 +49,7 @@ public class NeonStick extends JavaPlugin
 	//register player events for player listener
 		PluginManager pm = getServer().getPluginManager();
 		
-		pm.registerEvent(Event.Type.PLAYER_INTERACT, NeonStickPlayerListener, Event.Priority.Normal, this);
+		pm.registerEvent(Event.Type.PLAYER_INTERACT, playerListener, Event.Priority.Normal, this);
 	}
 	
 	public void onDisable() 
